@@ -1,0 +1,25 @@
+package net.mcreator.uninfavouredadded.block;
+
+import net.mcreator.uninfavouredadded.init.UninfavouredaddedModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Palm leaves.
+ */
+public class PalmLeavesBlock extends LeavesBlock {
+	public PalmLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(UninfavouredaddedModBlocks.PALM_LEAVES.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.uninfavouredadded.block;
+
+import net.mcreator.uninfavouredadded.init.UninfavouredaddedModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Palm trapdoor.
+ */
+public class PalmTrapdoorBlock extends TrapDoorBlock {
+	public PalmTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_().m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(UninfavouredaddedModBlocks.PALM_TRAPDOOR.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.uninfavouredadded.entity;
+
+import net.mcreator.uninfavouredadded.init.UninfavouredaddedModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Howering inferno, a fire-immune floating creature.
+ */
+public class HoweringInfernoEntity extends PathfinderMob {
+	public HoweringInfernoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UninfavouredaddedModEntities.HOWERING_INFERNO.get(), world);
+	}
+
+	public HoweringInfernoEntity(EntityType<HoweringInfernoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(UninfavouredaddedModEntities.HOWERING_INFERNO.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2);
+	}
+}

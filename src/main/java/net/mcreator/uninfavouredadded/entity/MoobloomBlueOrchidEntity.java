@@ -1,0 +1,40 @@
+package net.mcreator.uninfavouredadded.entity;
+
+import net.mcreator.uninfavouredadded.init.UninfavouredaddedModEntities;
+import net.mcreator.uninfavouredadded.procedures.MBBlueOrchidUTProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Blue orchid moobloom; may plant blue orchids where it stands.
+ */
+public class MoobloomBlueOrchidEntity extends PathfinderMob {
+	public MoobloomBlueOrchidEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UninfavouredaddedModEntities.MOOBLOOM_BLUE_ORCHID.get(), world);
+	}
+
+	public MoobloomBlueOrchidEntity(EntityType<MoobloomBlueOrchidEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MBBlueOrchidUTProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(UninfavouredaddedModEntities.MOOBLOOM_BLUE_ORCHID.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10);
+	}
+}

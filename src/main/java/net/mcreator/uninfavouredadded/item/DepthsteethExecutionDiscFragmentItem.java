@@ -1,0 +1,13 @@
+package net.mcreator.uninfavouredadded.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+/**
+ * A fragment of the execution disc.
+ */
+public class DepthsteethExecutionDiscFragmentItem extends Item {
+	public DepthsteethExecutionDiscFragmentItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.uninfavouredadded.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Icon item of a mob; in no tab.
+ */
+public class MoobloomItemItem extends Item {
+	public MoobloomItemItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft/Forge), not the real code.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	public ParticleType(boolean overrideLimiter) {
+	}
+}

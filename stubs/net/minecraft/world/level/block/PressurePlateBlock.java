@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/Forge), not the real code.
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties p) {
+		super(p);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge), not the real code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
