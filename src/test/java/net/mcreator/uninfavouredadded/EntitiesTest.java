@@ -102,7 +102,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void mooblooomsPlantTheirFlowerOnAirAboveGrassOnly() {
+	void moobloomsPlantTheirFlowerOnAirAboveGrassOnly() {
 		Map<Supplier<? extends EntityType<?>>, String> flowers = Map.of(UninfavouredaddedModEntities.MOOBLOOM_POPPY, "poppy", UninfavouredaddedModEntities.MOOBLOOM_ALLIUM,
 				"allium", UninfavouredaddedModEntities.MOOBLOOM_AZURE_BLUET, "azure_bluet", UninfavouredaddedModEntities.MOOBLOOM_BLUE_ORCHID, "blue_orchid",
 				UninfavouredaddedModEntities.MOOBLOOM_CORNFLOWER, "cornflower", UninfavouredaddedModEntities.MOOBLOOM_ORANGE_TULIP, "orange_tulip",

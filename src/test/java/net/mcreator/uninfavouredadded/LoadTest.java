@@ -119,7 +119,7 @@ class LoadTest {
 			System.setOut(out);
 		}
 		String summary = printed.toString();
-		assertTrue(summary.contains("83"), summary);
-		assertTrue(summary.contains("desert"), summary);
+		assertTrue(summary.contains("blocks: 83") && summary.contains("sound events: 46"), summary);
+		assertTrue(summary.contains("minecraft:desert: "), summary);
 	}
 }

@@ -98,26 +98,21 @@ class WorldGenTest {
 	void structuresPlaceAHandedTemplateTwoBlocksUnderTheSurface() {
 		ServerLevel level = ground(new ResourceLocation("badlands"), Blocks.f_49993_, 69);
 		Random random = new Random(7);
-		FeaturePlaceContext<?> context = new FeaturePlaceContext<>(level, random, new BlockPos(16, 0, 32), FeatureConfiguration.f_67737_);
+		FeaturePlaceContext<?> context = new FeaturePlaceContext<>(level, random, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_);
 		StrataCobble1Feature feature = new StrataCobble1Feature();
 		StructureManager.clear();
 		assertFalse(feature.m_142674_((FeaturePlaceContext) context));
 		StructureTemplate template = new StructureTemplate();
 		template.put(new BlockPos(0, 0, 0), UninfavouredaddedModBlocks.COBBLED_STRATA.get().m_49966_());
 		StructureManager.put(new ResourceLocation("uninfavouredadded", "strata_cobble_1"), template);
-		level = ground(new ResourceLocation("badlands"), Blocks.f_49993_, 69);
-		ServerLevel placedIn = level;
-		for (int i = 0; i < 200; i++)
-			placedIn.m_7731_(new BlockPos(16 + i % 16, 69, 32 + i / 16 % 16), Blocks.f_49993_.m_49966_(), 2);
 		boolean placed = false;
 		for (int i = 0; i < 500 && !placed; i++)
-			placed = feature.m_142674_((FeaturePlaceContext) new FeaturePlaceContext<>(placedIn, random, new BlockPos(16, 0, 32), FeatureConfiguration.f_67737_));
+			placed = feature.m_142674_((FeaturePlaceContext) context);
 		assertTrue(placed);
-		placedIn.blocks.forEach((pos, state) -> {
-			if (state.m_60734_() == UninfavouredaddedModBlocks.COBBLED_STRATA.get()) {
-				assertEquals(68, pos.m_123342_());
-				assertTrue(pos.m_123341_() >= 16 && pos.m_123341_() < 32 && pos.m_123343_() >= 32 && pos.m_123343_() < 48);
-			}
+		assertTrue(count(level, UninfavouredaddedModBlocks.COBBLED_STRATA.get()) > 0);
+		level.blocks.forEach((pos, state) -> {
+			if (state.m_60734_() == UninfavouredaddedModBlocks.COBBLED_STRATA.get())
+				assertTrue(pos.m_123342_() == 68 && pos.m_123341_() >= 0 && pos.m_123341_() < 16 && pos.m_123343_() >= 0 && pos.m_123343_() < 16, pos.toString());
 		});
 		ServerLevel nether = new ServerLevel(Level.f_46429_, new ResourceLocation("badlands"));
 		for (int i = 0; i < 100; i++)
