@@ -84,6 +84,8 @@ class LoadTest {
 		UninfavouredaddedMod.addNetworkMessage(Pong.class, (msg, buf) -> {
 		}, buf -> new Pong(""), (msg, context) -> {
 		});
+		assertEquals(new ResourceLocation("uninfavouredadded:uninfavouredadded"), UninfavouredaddedMod.PACKET_HANDLER.name());
+		assertEquals("1", UninfavouredaddedMod.PACKET_HANDLER.networkProtocolVersion());
 		assertEquals(Ping.class, UninfavouredaddedMod.PACKET_HANDLER.messageType(0));
 		assertEquals(Pong.class, UninfavouredaddedMod.PACKET_HANDLER.messageType(1));
 		assertTrue(UninfavouredaddedMod.PACKET_HANDLER.acceptsServerVersion("1"));
