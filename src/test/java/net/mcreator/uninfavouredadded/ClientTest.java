@@ -81,7 +81,7 @@ class ClientTest {
 		assertEquals(Math.cos(1), monster.tentacle_right_bottom.f_104204_, 1e-4);
 		assertEquals(Math.cos(0.6662), monster.tentacle_left_bottom.f_104204_, 1e-4);
 		assertEquals(-monster.tentacle_left_top.f_104204_, monster.tentacle_right_top.f_104204_, 1e-4);
-		assertEquals(5, monster.head.children().size() + monster.tongue.children().size() + 1);
+		assertEquals(4, monster.head.children().size());
 	}
 
 	static Particle spawn(RegistryObject<?> type, double speed) {
