@@ -19,7 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(ParticleType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
-		ResourceLocation glowSquidDeath = new ResourceLocation("entity.glow_squid.death");
-		SOUND_EVENTS.register(new SoundEvent(glowSquidDeath).setRegistryName(glowSquidDeath));
+		for (String vanilla : new String[] { "entity.glow_squid.death", "block.rooted_dirt.hit" })
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(vanilla)).setRegistryName(new ResourceLocation(vanilla)));
 	}
 }

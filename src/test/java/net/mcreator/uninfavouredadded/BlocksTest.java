@@ -128,6 +128,9 @@ class BlocksTest {
 
 	static void assertSounds(Block block, String breakSound, String step, String fall) {
 		SoundType sound = block.m_49962_(block.m_49966_());
+		// The registered event itself, so a server can send it to its clients by id.
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(breakSound)), sound.m_56775_());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(step)), sound.m_56776_());
 		assertEquals(new ResourceLocation(breakSound), sound.m_56775_().m_11660_());
 		assertEquals(new ResourceLocation(step), sound.m_56776_().m_11660_());
 		assertEquals(new ResourceLocation(fall), sound.m_56779_().m_11660_());
@@ -137,8 +140,8 @@ class BlocksTest {
 	void termiteNestsCarryTheirSoundsAndTheAliveNestHumsOnlyByDay() {
 		assertSounds(UninfavouredaddedModBlocks.TERMITE_NEST_FULL.get(), "uninfavouredadded:termite_nest_break", "uninfavouredadded:termite_nest_step",
 				"uninfavouredadded:termite_nest_step");
-		assertEquals(new ResourceLocation("minecraft:block.rooted_dirt.hit"),
-				UninfavouredaddedModBlocks.TERMITE_NEST_HOLLOWED.get().m_49962_(null).m_56778_().m_11660_());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:block.rooted_dirt.hit")),
+				UninfavouredaddedModBlocks.TERMITE_NEST_HOLLOWED.get().m_49962_(null).m_56778_());
 		for (Block nest : List.of(UninfavouredaddedModBlocks.ALIVE_TERMITE_NEST_FULL.get(), UninfavouredaddedModBlocks.ALIVE_TERMITE_NEST_PUNCTURED.get(),
 				UninfavouredaddedModBlocks.ALIVE_TERMITE_NEST_HOLLOWED.get()))
 			assertSounds(nest, "uninfavouredadded:termite_nest_break", "uninfavouredadded:termite_nest_termites_step", "uninfavouredadded:termite_nest_termites_step");

@@ -7,6 +7,7 @@ import net.mcreator.uninfavouredadded.init.UninfavouredaddedModBlocks;
 import net.mcreator.uninfavouredadded.init.UninfavouredaddedModEntities;
 import net.mcreator.uninfavouredadded.init.UninfavouredaddedModGameRules;
 import net.mcreator.uninfavouredadded.init.UninfavouredaddedModMobEffects;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -119,6 +120,14 @@ class EntitiesTest {
 				assertEquals(ground == Blocks.f_50440_ ? new ResourceLocation(flower.getValue()) : new ResourceLocation("air"), placed, flower.getValue());
 			}
 		}
+		// Only the server plants: a client's own roll would leave a flower the server never placed.
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		client.m_7731_(POS.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
+		Entity moobloom = UninfavouredaddedModEntities.MOOBLOOM_ALLIUM.get().m_20615_(client);
+		moobloom.m_6034_(0.5, 64, 0.5);
+		for (int i = 0; i < 4000; i++)
+			moobloom.m_8119_();
+		assertSame(Blocks.f_50016_, client.m_8055_(POS).m_60734_());
 	}
 
 	static void setRule(Level level, GameRules.Key<GameRules.BooleanValue> key, boolean value) {

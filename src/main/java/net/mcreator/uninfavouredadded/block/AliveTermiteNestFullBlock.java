@@ -6,21 +6,21 @@ import net.mcreator.uninfavouredadded.procedures.AliveTermiteNestFullUpdateTickP
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Full termite nest with termites; random ticks play their sounds.
  */
 public class AliveTermiteNestFullBlock extends Block {
 	public AliveTermiteNestFullBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("uninfavouredadded:termite_nest_break")),
-				() -> new SoundEvent(new ResourceLocation("uninfavouredadded:termite_nest_termites_step")), () -> new SoundEvent(new ResourceLocation("uninfavouredadded:termite_nest_place")),
-				() -> new SoundEvent(new ResourceLocation("block.rooted_dirt.hit")), () -> new SoundEvent(new ResourceLocation("uninfavouredadded:termite_nest_termites_step")))).m_60913_(0.5f, 3f).m_60993_()
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uninfavouredadded:termite_nest_break")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uninfavouredadded:termite_nest_termites_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uninfavouredadded:termite_nest_place")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uninfavouredadded:termite_nest_termites_step")))).m_60913_(0.5f, 3f).m_60993_()
 				.m_60977_());
 	}
 

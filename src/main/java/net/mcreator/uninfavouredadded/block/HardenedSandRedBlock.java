@@ -1,19 +1,19 @@
 package net.mcreator.uninfavouredadded.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Hardened red sand.
  */
 public class HardenedSandRedBlock extends Block {
 	public HardenedSandRedBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("uninfavouredadded:hardened_sand_break")),
-				() -> new SoundEvent(new ResourceLocation("uninfavouredadded:hardened_sand_step")), () -> new SoundEvent(new ResourceLocation("uninfavouredadded:hardened_sand_place")),
-				() -> new SoundEvent(new ResourceLocation("uninfavouredadded:hardened_sand_hit")), () -> new SoundEvent(new ResourceLocation("uninfavouredadded:hardened_sand_step")))).m_60978_(1.5f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uninfavouredadded:hardened_sand_break")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uninfavouredadded:hardened_sand_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uninfavouredadded:hardened_sand_place")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uninfavouredadded:hardened_sand_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uninfavouredadded:hardened_sand_step")))).m_60978_(1.5f).m_60999_());
 	}
 }

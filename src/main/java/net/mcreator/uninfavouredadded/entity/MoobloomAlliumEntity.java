@@ -27,7 +27,8 @@ public class MoobloomAlliumEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		MBAlliumUTProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (!this.f_19853_.m_5776_())
+			MBAlliumUTProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {
