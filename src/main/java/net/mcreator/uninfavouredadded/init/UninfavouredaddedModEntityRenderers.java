@@ -23,7 +23,6 @@ import net.mcreator.uninfavouredadded.client.renderer.TheGreatHungerRenderer;
 import net.mcreator.uninfavouredadded.client.renderer.TheMonsterOfTheOceanDepthsRenderer;
 import net.mcreator.uninfavouredadded.client.renderer.TumbleweedRenderer;
 import net.mcreator.uninfavouredadded.client.renderer.TumbleweedWitheredRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

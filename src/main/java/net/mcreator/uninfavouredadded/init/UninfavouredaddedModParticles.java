@@ -22,7 +22,7 @@ public class UninfavouredaddedModParticles {
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		// The cast is needed because the registry object is typed as a wildcard ParticleType, and
 		// get() throws if the types were never registered.
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (UninfavouredaddedModParticleTypes.FLOWERSHINE.get()), FlowershineParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (UninfavouredaddedModParticleTypes.QUESTION_MARK.get()), QuestionMarkParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) UninfavouredaddedModParticleTypes.FLOWERSHINE.get(), FlowershineParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) UninfavouredaddedModParticleTypes.QUESTION_MARK.get(), QuestionMarkParticle::provider);
 	}
 }

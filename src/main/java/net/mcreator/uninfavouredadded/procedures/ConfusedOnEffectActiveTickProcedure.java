@@ -23,9 +23,9 @@ public class ConfusedOnEffectActiveTickProcedure {
 		entity.m_20260_(true);
 		// Apply slowness effect if entity is LivingEntity
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 224, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 224, true, false));
 		// Spawn question mark particles
-		world.m_7106_((SimpleParticleType) (UninfavouredaddedModParticleTypes.QUESTION_MARK.get()), x + Mth.m_14072_(new Random(), -2, 2),
+		world.m_7106_((SimpleParticleType) UninfavouredaddedModParticleTypes.QUESTION_MARK.get(), x + Mth.m_14072_(new Random(), -2, 2),
 				y + Mth.m_14072_(new Random(), 1, 3), z + Mth.m_14072_(new Random(), -2, 2), 0, 0, 0);
 	}
 }

@@ -9,6 +9,6 @@ public class IgnitedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 2);
+		entity.m_20254_(2);
 	}
 }

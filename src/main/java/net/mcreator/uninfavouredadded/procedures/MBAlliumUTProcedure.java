@@ -15,7 +15,7 @@ public class MBAlliumUTProcedure {
 		// Check for 5% chance (rare event)
 		if (Math.random() <= 0.05) {
 			// Check if current position is air and block below is grass
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50440_) {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
 				// Place allium
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50114_.m_49966_(), 3);
 			}

@@ -15,7 +15,7 @@ public class MBAzureBluetUTProcedure {
 		// Check for 1% chance (very rare event)
 		if (Math.random() <= 0.01) {
 			// Check if current position is air and block below is grass
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50440_) {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
 				// Place azure bluet
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50115_.m_49966_(), 3);
 			}

@@ -16,7 +16,7 @@ public class MBLilyOfTheValleyProcedure {
 		// Check for 1% chance (rare event)
 		if (Math.random() <= 0.01) {
 			// Requires air here and grass directly below; otherwise nothing is placed.
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50440_) {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
 				// Place lily of the valley
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50071_.m_49966_(), 3);
 			}

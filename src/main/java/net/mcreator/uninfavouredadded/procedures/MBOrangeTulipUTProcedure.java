@@ -16,7 +16,7 @@ public class MBOrangeTulipUTProcedure {
 		if (Math.random() <= 0.01) {
 			// Requires air here and grass directly below; otherwise nothing is placed, even when
 			// the roll passes.
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50440_) {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
 				// Place orange tulip
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50117_.m_49966_(), 3);
 			}

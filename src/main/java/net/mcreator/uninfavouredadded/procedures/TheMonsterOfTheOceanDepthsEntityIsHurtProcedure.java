@@ -2,7 +2,6 @@ package net.mcreator.uninfavouredadded.procedures;
 
 import net.mcreator.uninfavouredadded.init.UninfavouredaddedModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +23,7 @@ public class TheMonsterOfTheOceanDepthsEntityIsHurtProcedure {
 			if (Math.random() <= 0.3) {
 				// Non-living attackers still take the damage but never receive the effect.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) UninfavouredaddedModMobEffects.DROWNING.get(), 75, 1));
+					_entity.m_7292_(new MobEffectInstance(UninfavouredaddedModMobEffects.DROWNING.get(), 75, 1));
 			}
 		}
 	}
