@@ -68,12 +68,10 @@ public class NaturalGlareSlimeBlock extends Block {
 	 */
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		{
-			if (!(player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)) {
-				return false;
-			}
-			return tieredItem.m_43314_().m_6604_() >= 0;
+		if (!(player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)) {
+			return false;
 		}
+		return tieredItem.m_43314_().m_6604_() >= 0;
 	}
 
 	/**
