@@ -47,11 +47,11 @@ public class FlowershineParticle extends TextureSheetParticle {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.m_107250_(0.2f, 0.2f);
-        this.f_107663_ *= (float) 1.2;
+        this.f_107663_ *= 1.2f;
         // nextInt(80) gives 0..79, so 8 - 40 + r ranges from -32 to 47. The max clamps this to
         // 1..47, which keeps the value positive.
         this.f_107225_ = Math.max(1, 8 + this.f_107223_.nextInt(80) - 40);
-        this.f_107226_ = (float) 0.0;
+        this.f_107226_ = 0f;
         this.f_107219_ = false;
         this.f_107215_ = vx * 0.3;
         this.f_107216_ = vy * 0.3;

@@ -39,22 +39,22 @@ public class QuestionMarkParticle extends TextureSheetParticle {
     }
 
     /**
-     * Velocity inputs are passed through unscaled (multiplied by 1). Size and scale are larger
-     * than the flower particle's.
+     * Velocity inputs are passed through unscaled. Size and scale are larger than the flower
+     * particle's.
      */
     protected QuestionMarkParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.m_107250_(0.5f, 0.5f);
-        this.f_107663_ *= (float) 4.5;
+        this.f_107663_ *= 4.5f;
         // nextInt(160) gives 0..159, so 40 - 80 + r ranges from -40 to 119. The max clamps this to
         // 1..119.
         this.f_107225_ = Math.max(1, 40 + this.f_107223_.nextInt(160) - 80);
-        this.f_107226_ = (float) 0.1;
+        this.f_107226_ = 0.1f;
         this.f_107219_ = false;
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // The initial frame needs spriteSet, so this call stays after the assignment.
         this.m_108339_(spriteSet);
     }
