@@ -4,6 +4,9 @@ package net.minecraft.util;
 import java.util.Random;
 
 public class Mth {
+	public static final float f_144830_ = (float) Math.PI;
+	public static final float f_144834_ = 57.295776F;
+
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}

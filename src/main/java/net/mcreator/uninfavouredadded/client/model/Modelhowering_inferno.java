@@ -13,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -79,10 +80,10 @@ public class Modelhowering_inferno<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Dividing degrees by 57.295776, which is 180 over pi, converts to radians; e.g. a 90
-		// degree yaw becomes about 1.571.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		// Dividing degrees by f_144834_ (57.295776, which is 180 over pi) converts to radians;
+		// e.g. a 90 degree yaw becomes about 1.571.
+		this.head.f_104204_ = netHeadYaw / Mth.f_144834_;
+		this.head.f_104203_ = headPitch / Mth.f_144834_;
 		// Continuous spin of 1 radian per 20 ticks, roughly one turn every 6.3 seconds; it grows
 		// without bound, which is harmless for an angle.
 		this.shields.f_104204_ = ageInTicks / 20.0F;

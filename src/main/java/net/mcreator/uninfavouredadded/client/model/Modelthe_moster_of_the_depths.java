@@ -95,15 +95,15 @@ public class Modelthe_moster_of_the_depths<T extends Entity> extends EntityModel
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The right bottom tentacle uses frequency 1.0 while the others use 0.6662, so it drifts
-		// out of step with the rest.
-		this.tentacle_right_bottom.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// The right bottom tentacle swings at limbSwing itself while the others use 0.6662 of it,
+		// so it drifts out of step with the rest.
+		this.tentacle_right_bottom.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.tentacle_left_bottom.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.tongue.f_104204_ = netHeadYaw / 57.295776F;
-		this.tongue.f_104203_ = headPitch / 57.295776F;
+		this.tongue.f_104204_ = netHeadYaw / Mth.f_144834_;
+		this.tongue.f_104203_ = headPitch / Mth.f_144834_;
 		this.tentacle_left_top.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding pi puts the right top tentacle in opposite phase to the left top one, so the pair
 		// swing in mirror.
-		this.tentacle_right_top.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.tentacle_right_top.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * limbSwingAmount;
 	}
 }
