@@ -82,7 +82,7 @@ public class StrataCobble1Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// With the -1 above, the origin sits two blocks below the heightmap value. For
 				// example, a heightmap of 70 gives y = 68.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// The mirror index takes one of the first two Mirror values, and the rotation
 				// index one of the first three Rotation values. anyPlaced becomes true if any
 				// attempt succeeds.

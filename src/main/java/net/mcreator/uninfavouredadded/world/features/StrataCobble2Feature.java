@@ -82,7 +82,7 @@ public class StrataCobble2Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// Together with the -1 above, the origin is two blocks below the heightmap value.
 				// For example, a heightmap of 64 gives y = 62.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// The mirror index picks one of the first two Mirror values, and the rotation
 				// index one of the first three Rotation values. The method returns true if any
 				// attempt places blocks.

@@ -82,7 +82,7 @@ public class StrataCobble3Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// With the -1 above, the origin lies two blocks below the heightmap value. For
 				// example, a heightmap of 80 gives y = 78.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// Mirror is chosen from its first two values and rotation from its first three.
 				// The result of this single attempt decides the return value.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
